@@ -14,7 +14,7 @@ public interface EXPRITEM extends org.apache.xmlbeans.XmlObject
      * are typed as EXPRITEM.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXPRITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("expritem6c91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXPRITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("expritemf935type");
     
     /**
      * Gets the "type" value

@@ -14,7 +14,7 @@ public interface EXPRLEAF extends org.valnebex.schemas.v1.EXPRITEM
      * would make the casts below fail for plain EXPRITEM results.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXPRLEAF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("exprleaf3b9ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXPRLEAF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("exprleaf0b8atype");
     
     /**
      * Gets the "item" element

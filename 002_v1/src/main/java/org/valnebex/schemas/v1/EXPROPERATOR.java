@@ -13,7 +13,7 @@ public interface EXPROPERATOR extends org.valnebex.schemas.v1.EXPRITEM
      * passes it, so results are EXPROPERATOR even though the interface extends EXPRITEM.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXPROPERATOR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("exproperatord5e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXPROPERATOR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("exproperatorba04type");
     
     /**
      * Gets the "operator" value

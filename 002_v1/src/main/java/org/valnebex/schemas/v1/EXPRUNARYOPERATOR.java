@@ -13,7 +13,7 @@ public interface EXPRUNARYOPERATOR extends org.valnebex.schemas.v1.EXPROPERATOR
      * produces EXPRUNARYOPERATOR and its casts succeed only for this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXPRUNARYOPERATOR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("exprunaryoperatoree52type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXPRUNARYOPERATOR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9C3F4FCA466A4A63BBAFED6E4258DD87").resolveHandle("exprunaryoperatoraf94type");
     
     /**
      * Gets the "operand" element
