@@ -21,7 +21,7 @@ public interface OrdinalConstraint extends ValueConstraint
      * passes this type, so what it creates or parses is typed as an ordinal constraint.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrdinalConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("ordinalconstraint5f49type");
+        XmlBeans.typeSystemForClassLoader(OrdinalConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("ordinalconstraint3917type");
     
     /**
      * Gets array of all "includedValues" elements

@@ -18,7 +18,7 @@ public interface PARTICIPATION extends org.apache.xmlbeans.XmlObject
      * methods below pass this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PARTICIPATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("participationad3ctype");
+        XmlBeans.typeSystemForClassLoader(PARTICIPATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("participation3d64type");
     
     /**
      * Gets the "participationName" element

@@ -20,7 +20,7 @@ public interface PARTY extends org.apache.xmlbeans.XmlObject
      * it. Every Factory method passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PARTY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("party8d61type");
+        XmlBeans.typeSystemForClassLoader(PARTY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("party61dftype");
     
     /**
      * Gets the "externalRefRequired" attribute

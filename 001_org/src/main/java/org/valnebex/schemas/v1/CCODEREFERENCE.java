@@ -17,7 +17,7 @@ public interface CCODEREFERENCE extends CCODEPHRASE
    * Every Factory method passes this object, so it decides what the returned value is typed as.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(CCODEREFERENCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("ccodereference137btype");
+      XmlBeans.typeSystemForClassLoader(CCODEREFERENCE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("ccodereference2f8btype");
 
   /**
    * Gets the "reference_set_uri" element

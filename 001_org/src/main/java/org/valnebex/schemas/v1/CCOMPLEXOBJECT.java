@@ -29,7 +29,7 @@ public interface CCOMPLEXOBJECT extends CDEFINEDOBJECT
      */
     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CCOMPLEXOBJECT.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60")
-        .resolveHandle("ccomplexobjectcf30type");
+        .resolveHandle("ccomplexobjectea76type");
 
     /**
      * Gets array of all "attributes" elements

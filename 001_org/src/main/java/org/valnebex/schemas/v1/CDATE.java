@@ -30,7 +30,7 @@ public interface CDATE extends CPRIMITIVE
      * their results by this object.
      */
     static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDATE.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cdate8750type");
+        "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cdate3656type");
 
     /**
      * Gets the "pattern" element

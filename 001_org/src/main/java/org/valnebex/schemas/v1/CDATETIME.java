@@ -30,7 +30,7 @@ public interface CDATETIME extends CPRIMITIVE
      * initialisation through this interface's class loader.
      */
     final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CDATETIME.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cdatetime0cb6type");
+        "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cdatetime5db0type");
 
     /**
      * Gets the "pattern" element

@@ -12,7 +12,7 @@ public interface CDEFINEDOBJECT extends org.valnebex.schemas.v1.COBJECT
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDEFINEDOBJECT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cdefinedobjecte977type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDEFINEDOBJECT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cdefinedobject190ftype");
     
     /**
      * A factory class with static methods for creating instances

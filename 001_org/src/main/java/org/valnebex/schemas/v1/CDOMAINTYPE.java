@@ -11,7 +11,7 @@ public interface CDOMAINTYPE extends org.valnebex.schemas.v1.CDEFINEDOBJECT
      * come from the same named type system, so only the handle tells them apart.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDOMAINTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cdomaintypee0cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDOMAINTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cdomaintype0c79type");
     
     /**
      * A factory class with static methods for creating instances

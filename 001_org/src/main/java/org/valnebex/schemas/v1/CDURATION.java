@@ -11,7 +11,7 @@ public interface CDURATION extends org.valnebex.schemas.v1.CPRIMITIVE
      * the lookup to succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cdurationcc36type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cduration8e30type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface CDVORDINAL extends org.valnebex.schemas.v1.CDOMAINTYPE
      * and a repeated list of DVORDINAL items.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDVORDINAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cdvordinal3106type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDVORDINAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("cdvordinalc360type");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface DEFAULTCODEPHRASE extends org.valnebex.schemas.v1.DEFAULTVALUE 
      * every Factory method passes this field on, so changing either string affects them all.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTCODEPHRASE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultcodephrase08e1type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTCODEPHRASE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultcodephrasee6e5type");
 
     /**
      * Returns the CODEPHRASE child held by this value.

@@ -25,7 +25,7 @@ public interface DEFAULTDATE extends org.valnebex.schemas.v1.DEFAULTVALUE {
      * Looked up once at interface initialisation through this interface's class loader. The handle
      * must match an entry in the named type system, and all Factory methods depend on this field.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultdate95f2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultdatefbf4type");
 
     /**
      * Returns the date as its lexical string form.

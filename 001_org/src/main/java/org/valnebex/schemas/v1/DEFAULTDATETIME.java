@@ -26,7 +26,7 @@ public interface DEFAULTDATETIME extends org.valnebex.schemas.v1.DEFAULTVALUE {
      * handle has to match an entry in the named type system, and each Factory method below passes
      * this field on, so both strings must stay as they are.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDATETIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultdatetimed354type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDATETIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultdatetime6ad2type");
 
     /**
      * Returns the date-time as its lexical string.

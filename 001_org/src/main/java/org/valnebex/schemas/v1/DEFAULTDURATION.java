@@ -26,7 +26,7 @@ public interface DEFAULTDURATION extends org.valnebex.schemas.v1.DEFAULTVALUE {
      * class loader. The handle must match an entry in that type system, and all Factory methods
      * below use this field.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultdurationb9d8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DEFAULTDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultduration54cetype");
 
     /**
      * Returns the duration as its lexical string, such as "P2D" for two days.

@@ -27,7 +27,7 @@ public interface DEFAULTDVORDINAL extends DEFAULTVALUE
      * through this interface's class loader. The handle string must match that type system
      * exactly, because every Factory method passes this type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DEFAULTDVORDINAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultdvordinal3e28type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DEFAULTDVORDINAL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultdvordinal5a7etype");
     
     DVORDINAL getValue();
     

@@ -27,7 +27,7 @@ public interface DEFAULTDVQUANTITY extends DEFAULTVALUE
      * interface. If the handle string no longer matches that type system, every Factory method is
      * affected, since all of them pass this type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DEFAULTDVQUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultdvquantity706etype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DEFAULTDVQUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultdvquantity70f8type");
     
     DVQUANTITY getValue();
     

@@ -27,7 +27,7 @@ public interface DEFAULTDVSTATE extends DEFAULTVALUE
      * interface's class loader. The handle must stay in step with that type system, because all
      * Factory calls depend on it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DEFAULTDVSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultdvstate3ac8type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DEFAULTDVSTATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("defaultdvstatef1detype");
     
     DVSTATE getValue();
     

@@ -13,7 +13,7 @@ public interface DVCOUNT extends org.valnebex.schemas.v1.DVAMOUNT
      * ClassCastException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.DVCOUNT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvcounte3e8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.DVCOUNT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvcount6cbetype");
     
     /**
      * Primitive view of the magnitude. The XmlLong range equals Java long, from

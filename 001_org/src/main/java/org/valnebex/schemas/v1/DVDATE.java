@@ -12,7 +12,7 @@ public interface DVDATE extends org.valnebex.schemas.v1.DVTEMPORAL
      * ClassCastException on the cast in each Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.DVDATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvdate8deftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.DVDATE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvdate0397type");
     
     /**
      * The date is exposed as plain text. The Java signature puts no format limit on the String, so

@@ -12,7 +12,7 @@ public interface DVDATETIME extends org.valnebex.schemas.v1.DVTEMPORAL
      * both must resolve the same classes for the casts below to succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.DVDATETIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvdatetime5177type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.DVDATETIME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvdatetimeb10ftype");
     
     /**
      * Plain-text view of the date-time. Nothing in the Java type rejects text that is not ISO

@@ -12,7 +12,7 @@ public interface DVDURATION extends org.valnebex.schemas.v1.DVAMOUNT
      * ClassCastException at the casts below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.DVDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvduration6b55type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.valnebex.schemas.v1.DVDURATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvdurationd2f1type");
     
     /**
      * Plain-text view of the duration. Unlike DVCOUNT's long magnitude, it carries no numeric

@@ -21,7 +21,7 @@ public interface DVEHRURI extends org.valnebex.schemas.v1.DVURI
      */
     final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DVEHRURI.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvehrurif455type");
+                                              "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvehruri69f1type");
     
     /**
      * A factory class with static methods for creating instances

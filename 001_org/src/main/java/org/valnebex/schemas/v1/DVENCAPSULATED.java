@@ -22,7 +22,7 @@ public interface DVENCAPSULATED extends org.valnebex.schemas.v1.DATAVALUE
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DVENCAPSULATED.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle
-                                              ("dvencapsulatedd234type");
+                                              ("dvencapsulated47f2type");
     
     /**
      * Gets the "charset" element

@@ -23,7 +23,7 @@ public interface DVGENERALTIMESPECIFICATION extends org.valnebex.schemas.v1.DVTI
     final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DVGENERALTIMESPECIFICATION.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system" +
-                                                      ".s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvgeneraltimespecification9989type");
+                                                      ".s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvgeneraltimespecification6b3dtype");
     
     /**
      * A factory class with static methods for creating instances

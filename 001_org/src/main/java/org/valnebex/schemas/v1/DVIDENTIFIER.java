@@ -22,7 +22,7 @@ public interface DVIDENTIFIER extends org.valnebex.schemas.v1.DATAVALUE
      */
     final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DVIDENTIFIER.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvidentifier02aatype");
+                                              "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("dvidentifier263ctype");
     
     /**
      * Gets the "issuer" element

@@ -18,7 +18,7 @@ public interface EXTRACTENTITYIDENTIFIER extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(EXTRACTENTITYIDENTIFIER.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60")
-			.resolveHandle("extractentityidentifier7c1btype");
+			.resolveHandle("extractentityidentifierdaebtype");
 
 	/**
 	 * Gets the "entity_id" element

@@ -19,7 +19,7 @@ public interface EXTRACTENTITYMANIFEST extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(EXTRACTENTITYMANIFEST.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60")
-			.resolveHandle("extractentitymanifestac61type");
+			.resolveHandle("extractentitymanifestb365type");
 
 	/**
 	 * Gets array of all "item_list" elements

@@ -17,7 +17,7 @@ public interface EXTRACTFOLDER extends org.valnebex.schemas.v1.LOCATABLE {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(EXTRACTFOLDER.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60")
-			.resolveHandle("extractfolder6ab2type");
+			.resolveHandle("extractfolderbf34type");
 
 	/**
 	 * Gets array of all "items" elements

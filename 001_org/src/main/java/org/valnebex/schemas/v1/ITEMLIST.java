@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ITEMLIST extends ITEMSTRUCTURE {
     // Schema type resolved from the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ITEMLIST.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("itemlistd6fetype");
+            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("itemlistdc68type");
 
     ELEMENT[] getItemsArray();
     /**

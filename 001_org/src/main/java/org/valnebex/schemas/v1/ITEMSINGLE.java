@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ITEMSINGLE extends ITEMSTRUCTURE {
     // Schema type resolved from the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ITEMSINGLE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("itemsingle6468type");
+            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("itemsinglefc3etype");
 
     /**
      * Gives the one item element. Unlike the list and table structures, there is no index to pass.

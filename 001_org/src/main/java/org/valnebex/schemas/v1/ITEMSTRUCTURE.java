@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ITEMSTRUCTURE extends LOCATABLE {
     // Schema type resolved from the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ITEMSTRUCTURE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("itemstructure528dtype");
+            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("itemstructured2b9type");
 
     /**
      * Each overload without options passes null, so the library's default options apply.

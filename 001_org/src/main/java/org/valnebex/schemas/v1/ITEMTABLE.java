@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ITEMTABLE extends ITEMSTRUCTURE {
     // Schema type resolved from the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ITEMTABLE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("itemtable6e28type");
+            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("itemtable2a7etype");
 
     CLUSTER[] getRowsArray();
     /**

@@ -19,7 +19,7 @@ public interface STATEMACHINE extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(STATEMACHINE.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("statemachine5f4dtype");
+            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("statemachine5df9type");
     
     /**
      * Gets array of all "states" elements

@@ -19,7 +19,7 @@ public interface StringDictionaryItem extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StringDictionaryItem.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("stringdictionaryitem88c0type");
+            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("stringdictionaryitem62e6type");
     
     /**
      * Gets the "id" attribute

@@ -17,7 +17,7 @@ public interface TEMPLATEID extends OBJECTID
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TEMPLATEID.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("templateid7774type");
+            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("templateid4ab2type");
     
     /**
      * A factory class with static methods for creating instances

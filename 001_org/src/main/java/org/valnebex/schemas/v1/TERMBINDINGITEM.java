@@ -17,7 +17,7 @@ public interface TERMBINDINGITEM extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TERMBINDINGITEM.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("termbindingitemf8d4type");
+            "schemaorg_apache_xmlbeans.system.s1BEE717679CF1CFB7C1429DAABC04E60").resolveHandle("termbindingitemf552type");
     
     /**
      * Gets the "value" element
