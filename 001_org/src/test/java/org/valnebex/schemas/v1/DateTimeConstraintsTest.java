@@ -88,19 +88,19 @@ public class DateTimeConstraintsTest {
         for (String date : new String[] {"2024-02-29", "2024-02", "2024", "20240229"}) {
             assertTrue(date, dateAccepted(date));
         }
-        for (String date : new String[] {"2024-13-01", "2024-02-32", "24-02-29", "2024-2-9"}) {
+        for (String date : new String[] {"2024-13-01", "2024-02-32", "24-02-29", "2024-2-9", "\u0662\u0660\u0662\u0664-02-29"}) {
             assertFalse(date, dateAccepted(date));
         }
         for (String dateTime : new String[] {"2024-02-29T13", "2024-02-29T13:45Z", "2024-02-29T13:45:30.250-0500"}) {
             assertTrue(dateTime, dateTimeAccepted(dateTime));
         }
-        for (String dateTime : new String[] {"2024-02-29", "2024-02-29T24:00", "2024-02-29T13:60"}) {
+        for (String dateTime : new String[] {"2024-02-29", "2024-02-29T24:00", "2024-02-29T13:60", "2024-02-29T1\u0663:45"}) {
             assertFalse(dateTime, dateTimeAccepted(dateTime));
         }
         for (String duration : new String[] {"P1Y2M3DT4H5M6.5S", "P2W", "PT30M", "-P1D"}) {
             assertTrue(duration, durationAccepted(duration));
         }
-        for (String duration : new String[] {"P", "PT", "P1DT", "P1H", "PT1D", "1D"}) {
+        for (String duration : new String[] {"P", "PT", "P1DT", "P1H", "PT1D", "1D", "P\u0663D"}) {
             assertFalse(duration, durationAccepted(duration));
         }
     }
