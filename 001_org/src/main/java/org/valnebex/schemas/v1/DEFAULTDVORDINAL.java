@@ -34,7 +34,7 @@ public interface DEFAULTDVORDINAL extends DEFAULTVALUE
     /**
      * Replaces the value with the given DVORDINAL.
      */
-    void setValue(DVORDINAL p0);
+    void setValue(DVORDINAL value);
     
     /**
      * Creates a new value child in place and returns it for filling in, instead of building a

@@ -34,7 +34,7 @@ public interface DEFAULTDVQUANTITY extends DEFAULTVALUE
     /**
      * Replaces the value with the given DVQUANTITY.
      */
-    void setValue(DVQUANTITY p0);
+    void setValue(DVQUANTITY value);
     
     /**
      * Adds a fresh value child and returns it, so callers fill it in where it sits.

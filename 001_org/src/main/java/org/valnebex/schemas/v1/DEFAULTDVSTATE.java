@@ -34,7 +34,7 @@ public interface DEFAULTDVSTATE extends DEFAULTVALUE
     /**
      * Replaces the value with the given DVSTATE.
      */
-    void setValue(DVSTATE p0);
+    void setValue(DVSTATE value);
     
     /**
      * Appends a new value child and hands it back, so it can be filled in directly.

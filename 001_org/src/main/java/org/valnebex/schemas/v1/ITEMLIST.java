@@ -28,20 +28,20 @@ public interface ITEMLIST extends ITEMSTRUCTURE {
 
     ELEMENT[] getItemsArray();
     /**
-     * i0 must lie between 0 and sizeOfItemsArray() minus one.
+     * i must lie between 0 and sizeOfItemsArray() minus one.
      */
-    ELEMENT getItemsArray(int i0);
+    ELEMENT getItemsArray(int i);
     int sizeOfItemsArray();
     /**
      * Replaces the whole item sequence with the given array, keeping its order.
      */
-    void setItemsArray(ELEMENT[] ai0);
-    void setItemsArray(int i0, ELEMENT elt0);
+    void setItemsArray(ELEMENT[] itemsArray);
+    void setItemsArray(int i, ELEMENT items);
     /**
-     * Inserts at i0 and moves later items up by one. With 3 items, inserting at 1 leaves 4, and
+     * Inserts at i and moves later items up by one. With 3 items, inserting at 1 leaves 4, and
      * the old index 1 becomes index 2.
      */
-    ELEMENT insertNewItems(int i0);
+    ELEMENT insertNewItems(int i);
     /**
      * Appends after the last item, so the new item's index equals sizeOfItemsArray() as it was
      * before the call.
@@ -51,7 +51,7 @@ public interface ITEMLIST extends ITEMSTRUCTURE {
      * Later items move down by one. To remove several, go from the highest index down, or each
      * removal shifts the next target.
      */
-    void removeItems(int i0);
+    void removeItems(int i);
 
     /**
      * Each overload without options passes null, so the library's default options apply.

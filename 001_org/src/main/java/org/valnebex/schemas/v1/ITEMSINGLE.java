@@ -30,7 +30,7 @@ public interface ITEMSINGLE extends ITEMSTRUCTURE {
      * Gives the one item element. Unlike the list and table structures, there is no index to pass.
      */
     ELEMENT getItem();
-    void setItem(ELEMENT elt0);
+    void setItem(ELEMENT item);
     /**
      * Returns the newly created element so its fields can be filled in place.
      */

@@ -28,20 +28,20 @@ public interface ITEMTABLE extends ITEMSTRUCTURE {
 
     CLUSTER[] getRowsArray();
     /**
-     * i0 must lie between 0 and sizeOfRowsArray() minus one.
+     * i must lie between 0 and sizeOfRowsArray() minus one.
      */
-    CLUSTER getRowsArray(int i0);
+    CLUSTER getRowsArray(int i);
     int sizeOfRowsArray();
     /**
      * Replaces every row with the given array, keeping its order.
      */
-    void setRowsArray(CLUSTER[] ai0);
-    void setRowsArray(int i0, CLUSTER clu0);
+    void setRowsArray(CLUSTER[] rowsArray);
+    void setRowsArray(int i, CLUSTER rows);
     /**
-     * Inserts at i0 and moves later rows up by one. With 4 rows, inserting at 2 leaves 5, and the
+     * Inserts at i and moves later rows up by one. With 4 rows, inserting at 2 leaves 5, and the
      * old row 2 becomes row 3.
      */
-    CLUSTER insertNewRows(int i0);
+    CLUSTER insertNewRows(int i);
     /**
      * Appends after the last row, so the new row's index equals sizeOfRowsArray() as it was before
      * the call.
@@ -51,7 +51,7 @@ public interface ITEMTABLE extends ITEMSTRUCTURE {
      * Later rows move down by one. To remove several, go from the highest index down, or each
      * removal shifts the next target.
      */
-    void removeRows(int i0);
+    void removeRows(int i);
 
     /**
      * Each overload without options passes null, so the library's default options apply.
